@@ -1,0 +1,54 @@
+package net.calvevan.evaluate.service;
+
+import com.we.core.db.page.Page;
+import com.we.core.db.service.DtoBaseService;
+
+import java.util.List;
+
+import net.calvevan.evaluate.dao.EvaluateFlowBaseDao;
+import net.calvevan.evaluate.dto.ActivityListDto;
+import net.calvevan.evaluate.dto.EvaluateFlowDto;
+import net.calvevan.evaluate.entity.EvaluateFlowEntity;
+
+import org.apache.ibatis.annotations.Param;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Generic CRUD comes from DtoBaseService. The methods here add queries keyed by activity through
+ * the injected DAO.
+ */
+@Service
+@Transactional
+public class EvaluateFlowBaseService
+        extends DtoBaseService<EvaluateFlowBaseDao, EvaluateFlowEntity, EvaluateFlowDto>
+        implements IEvaluateFlowBaseService {
+    @Autowired
+    private EvaluateFlowBaseDao evaluateFlowBaseDao;
+
+    @Override
+    public Page<EvaluateFlowDto> listPage(Object object, Page page) {
+        return null;
+    }
+
+    @Override
+    public List<EvaluateFlowDto> getByActivity(Long idActivity) {
+        return evaluateFlowBaseDao.getByActivity(idActivity);
+    }
+
+    @Override
+    public EvaluateFlowDto getSingleFlow(@Param("activityListDto") ActivityListDto activityListDto) {
+        return evaluateFlowBaseDao.getSingleFlow(activityListDto);
+    }
+
+    @Override
+    public void deleteByActivityId(long factiveId) {
+        evaluateFlowBaseDao.deleteByActivityId(factiveId);
+    }
+
+    @Override
+    public List<EvaluateFlowDto> listByParam(ActivityListDto activityListDto) {
+        return evaluateFlowBaseDao.listByParam(activityListDto);
+    }
+}
