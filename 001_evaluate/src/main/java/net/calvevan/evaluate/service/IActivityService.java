@@ -9,8 +9,8 @@ import net.calvevan.evaluate.dto.ActivityDto;
 import net.calvevan.evaluate.dto.ActivityListDto;
 import net.calvevan.evaluate.dto.ActivityScopeDto;
 import net.calvevan.evaluate.dto.EnclosureDto;
-import net.calvevan.evaluate.dto.EvaluateCount;
 import net.calvevan.evaluate.dto.OpusDto;
+import net.calvevan.evaluate.dto.OpusFsignCount;
 import net.calvevan.evaluate.dto.OpusUpdateSign;
 import net.calvevan.evaluate.dto.TopicDto;
 import net.calvevan.evaluate.param.TeacherTransferParam;
@@ -61,7 +61,7 @@ public interface IActivityService {
 	 * @param TeacherTransferParam
 	 * @return
      */
-	List<EvaluateCount> getAllKindsOpus(@Param("TeacherTransferParam") TeacherTransferParam TeacherTransferParam);
+	List<OpusFsignCount> getAllKindsOpus(@Param("TeacherTransferParam") TeacherTransferParam TeacherTransferParam);
 
 	/**
 	 * 下架作品

@@ -12,4 +12,7 @@ import net.calvevan.evaluate.param.EvaluateRuleUpdateParam;
  */
 public interface IEvaluateRuleBaseService extends IBaseService<EvaluateRuleDto, EvaluateRuleAddParam, EvaluateRuleUpdateParam>{
 
+	EvaluateRuleDto findReviewRuleByActivity(Long activiryId);
+
+	void deleteByActivityId(long factiveId);
 }

@@ -2,6 +2,9 @@ package net.calvevan.evaluate.service;
 
 import com.we.base.common.service.IBaseService;
 
+import java.util.List;
+
+import net.calvevan.evaluate.dto.ActivityListDto;
 import net.calvevan.evaluate.dto.EvaluaterDto;
 import net.calvevan.evaluate.param.EvaluaterAddParam;
 import net.calvevan.evaluate.param.EvaluaterUpdateParam;
@@ -12,4 +15,9 @@ import net.calvevan.evaluate.param.EvaluaterUpdateParam;
  */
 public interface IEvaluaterBaseService extends IBaseService<EvaluaterDto, EvaluaterAddParam, EvaluaterUpdateParam>{
 
+	List<EvaluaterDto> findReviewJudges(Long activiryId);
+
+	List<EvaluaterDto> findSingleJudge(ActivityListDto activityListDto);
+
+	void deleteByActivityId(long factiveId);
 }

@@ -9,8 +9,8 @@ import net.calvevan.evaluate.dto.ActivityDto;
 import net.calvevan.evaluate.dto.ActivityListDto;
 import net.calvevan.evaluate.dto.ActivityScopeDto;
 import net.calvevan.evaluate.dto.EnclosureDto;
-import net.calvevan.evaluate.dto.EvaluateCount;
 import net.calvevan.evaluate.dto.OpusDto;
+import net.calvevan.evaluate.dto.OpusFsignCount;
 import net.calvevan.evaluate.dto.OpusUpdateSign;
 import net.calvevan.evaluate.dto.TopicDto;
 import net.calvevan.evaluate.param.TeacherTransferParam;
@@ -38,7 +38,7 @@ public interface ActivityListDao {
                              @Param("page") Page page);
     List<OpusDto> getPartOpus(@Param("param") TeacherTransferParam param,
                               @Param("page") Page page);
-    List<EvaluateCount> getAllKindsOpus(@Param("param") TeacherTransferParam param);
+    List<OpusFsignCount> getAllKindsOpus(@Param("param") TeacherTransferParam param);
 
     /**
      * Returns the number of rows updated, so 0 means nothing matched.

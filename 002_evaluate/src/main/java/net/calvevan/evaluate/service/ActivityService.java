@@ -10,8 +10,8 @@ import net.calvevan.evaluate.dto.ActivityDto;
 import net.calvevan.evaluate.dto.ActivityListDto;
 import net.calvevan.evaluate.dto.ActivityScopeDto;
 import net.calvevan.evaluate.dto.EnclosureDto;
-import net.calvevan.evaluate.dto.EvaluateCount;
 import net.calvevan.evaluate.dto.OpusDto;
+import net.calvevan.evaluate.dto.OpusFsignCount;
 import net.calvevan.evaluate.dto.OpusUpdateSign;
 import net.calvevan.evaluate.dto.TopicDto;
 import net.calvevan.evaluate.param.TeacherTransferParam;
@@ -68,7 +68,7 @@ public class ActivityService implements IActivityService {
     }
 
     @Override
-    public List<EvaluateCount> getAllKindsOpus(@Param("TeacherTransferParam") TeacherTransferParam teacherTransferParam) {
+    public List<OpusFsignCount> getAllKindsOpus(@Param("TeacherTransferParam") TeacherTransferParam teacherTransferParam) {
         return activityListDao.getAllKindsOpus(teacherTransferParam);
     }
 
