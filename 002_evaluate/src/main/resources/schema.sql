@@ -192,3 +192,49 @@ CREATE TABLE IF NOT EXISTS ev_recommand_detail (
     deleteMark BOOLEAN NOT NULL DEFAULT 0
 );
 
+CREATE TABLE IF NOT EXISTS bd_activity (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    title VARCHAR(255),
+    intro TEXT,
+    coverPath VARCHAR(255),
+    homePath VARCHAR(255),
+    status INT NOT NULL DEFAULT 0,
+    beginTime DATETIME,
+    endTime DATETIME,
+    createrId BIGINT,
+    deleteMark BOOLEAN NOT NULL DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS bd_activity_scope (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    activityId BIGINT NOT NULL,
+    scopeTypeId BIGINT NOT NULL,
+    scopeId BIGINT NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS bd_topic (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    activityId BIGINT NOT NULL DEFAULT 0,
+    title VARCHAR(255),
+    intro TEXT,
+    coverPath VARCHAR(255),
+    homePath VARCHAR(255),
+    participantTime INT NOT NULL DEFAULT 0,
+    beginTime DATETIME,
+    endTime DATETIME,
+    appId BIGINT NOT NULL DEFAULT 0,
+    deleteMark BOOLEAN NOT NULL DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS bd_enclosure (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    fromId BIGINT NOT NULL,
+    fromType INT NOT NULL,
+    name VARCHAR(255),
+    path VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS bd_comment (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    opusId BIGINT NOT NULL
+);

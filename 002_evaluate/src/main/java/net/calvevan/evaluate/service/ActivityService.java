@@ -84,7 +84,7 @@ public class ActivityService implements IActivityService {
 
     @Override
     public List<ActivityDto> getActivityByCreater(ActivityListDto activityListDto) {
-        return null;
+        return activityListDao.getActivityByCreater(activityListDto);
     }
 
     @Override
