@@ -39,4 +39,6 @@ public interface OpusReviewBaseDao extends BaseMapper<OpusEntity> {
     OpusBizSimpleDto opusFindDtail(Long opusId);
       List<HistoryDraftDto> getHistoryDraftByOpus( @Param("param") ActivityListDto param );
 
+    List<OpusBizSimpleDto> getOpusReviewListByIds( @Param("param") OpusBizUpdateDto param );
+
 }

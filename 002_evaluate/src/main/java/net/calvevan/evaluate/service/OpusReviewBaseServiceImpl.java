@@ -41,7 +41,7 @@ public class OpusReviewBaseServiceImpl extends DtoBaseService<OpusReviewBaseDao,
 
 	@Override
 	public List<OpusBizSimpleDto> getOpusReviewListByIds(OpusBizUpdateDto opusBizUpdateDto) {
-		return null;
+		return opusReviewBaseDao.getOpusReviewListByIds(opusBizUpdateDto);
 	}
 
 	@Override
