@@ -72,7 +72,7 @@ public class EvaluateFlowBaseService
 
     @Override
     public Page<EvaluateFlowDto> listPage(Object object, Page page) {
-        return null;
+        return page.setList(list((Map<String, Object>) object, page));
     }
 
     @Override
