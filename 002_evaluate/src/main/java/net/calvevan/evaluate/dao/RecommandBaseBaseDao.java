@@ -6,6 +6,7 @@ import com.we.core.db.page.Page;
 import java.util.List;
 
 import net.calvevan.evaluate.dto.ActivityListDto;
+import net.calvevan.evaluate.dto.OpusBizUpdateDto;
 import net.calvevan.evaluate.dto.RecommandBaseDto;
 import net.calvevan.evaluate.dto.StaticCountDto;
 import net.calvevan.evaluate.dto.StaticScoreDto;
@@ -49,6 +50,8 @@ public interface RecommandBaseBaseDao extends BaseMapper<RecommandBaseEntity> {
      * Single-row result: null when absent, and MyBatis throws if several rows match.
      */
     RecommandBaseDto getBaseByOpusId( @Param("param") ActivityListDto param );
+
+    List<RecommandBaseDto> getBaseByOpusIds(@Param("param") OpusBizUpdateDto param);
 
     /**
      * Must return exactly one aggregate row, or null when the query yields none.

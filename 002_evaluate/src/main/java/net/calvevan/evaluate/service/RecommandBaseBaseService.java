@@ -132,7 +132,7 @@ public class RecommandBaseBaseService extends DtoBaseService<RecommandBaseBaseDa
 	}
 	@Override
 	public List<RecommandBaseDto> getBaseByOpusIds(OpusBizUpdateDto opusBizUpdateDto) {
-		return null;
+		return recommandBaseBaseDao.getBaseByOpusIds(opusBizUpdateDto);
 	}
 	@Override
 	public StaticCountDto StatisticsGradeCount(@Param("param")ActivityListDto activityDto){
