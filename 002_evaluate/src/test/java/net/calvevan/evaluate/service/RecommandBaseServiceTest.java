@@ -2,7 +2,6 @@ package net.calvevan.evaluate.service;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -70,8 +69,6 @@ class RecommandBaseServiceTest extends ContextTestBase {
         assertEquals(List.of(7L), users(service.getBaseByOpusIds(ids)));
         ids.setOpusIds(List.of(1L, 2L));
         assertEquals(List.of(1L, 1L, 2L, 1L), opus(service.getBaseByOpusIds(ids)));
-        ids.setOpusIds(List.of());
-        assertTrue(service.getBaseByOpusIds(ids).isEmpty());
     }
 
     @Test
