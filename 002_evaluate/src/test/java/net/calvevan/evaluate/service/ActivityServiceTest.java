@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import com.we.core.db.page.Page;
 
 import java.util.List;
-import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import net.calvevan.evaluate.dto.ActivityListDto;
 import net.calvevan.evaluate.dto.ActivityScopeDto;
@@ -40,10 +38,6 @@ class ActivityServiceTest extends ContextTestBase {
     private long opus(long activityId, long classId, long topicId, int fsign) {
         return insert("INSERT INTO bd_opus (activityId, classId, topicId, fsign) VALUES (?, ?, ?, ?)",
                 activityId, classId, topicId, fsign);
-    }
-
-    private static <T> List<Object> map(List<T> rows, Function<T, Object> field) {
-        return rows.stream().map(field).collect(Collectors.toList());
     }
 
     private static TeacherTransferParam transfer(long idActivity, long idClass, int currentPage, int pageSize) {

@@ -2,6 +2,10 @@ package net.calvevan.evaluate.service;
 
 import com.we.core.db.page.Page;
 
+import java.util.List;
+import java.util.function.Function;
+import java.util.stream.Collectors;
+
 import javax.sql.DataSource;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -35,5 +39,9 @@ public abstract class ContextTestBase {
         page.setCurrentPage(currentPage);
         page.setPageSize(pageSize);
         return page;
+    }
+
+    protected static <T> List<Object> map(List<T> rows, Function<T, Object> field) {
+        return rows.stream().map(field).collect(Collectors.toList());
     }
 }

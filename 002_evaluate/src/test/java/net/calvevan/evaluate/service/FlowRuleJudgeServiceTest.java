@@ -7,8 +7,6 @@ import com.we.core.db.page.Page;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import net.calvevan.evaluate.dto.ActivityListDto;
 import net.calvevan.evaluate.dto.EvaluateFlowDto;
@@ -53,10 +51,6 @@ class FlowRuleJudgeServiceTest extends ContextTestBase {
         dto.setIdUser(user);
         dto.setForder(order);
         return dto;
-    }
-
-    private static <T> List<Object> map(List<T> rows, Function<T, Object> field) {
-        return rows.stream().map(field).collect(Collectors.toList());
     }
 
     @Test

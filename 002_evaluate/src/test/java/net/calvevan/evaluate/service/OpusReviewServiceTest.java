@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
-import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import net.calvevan.evaluate.dto.ActivityListDto;
 import net.calvevan.evaluate.dto.OpusBizSimpleDto;
@@ -41,10 +39,6 @@ class OpusReviewServiceTest extends ContextTestBase {
         form.setClassId(classId);
         form.setOpusIds(opusIds);
         return form;
-    }
-
-    private static <T> List<Object> map(List<T> rows, Function<T, Object> field) {
-        return rows.stream().map(field).collect(Collectors.toList());
     }
 
     private List<Object> counts(PagingQueryForm form) {
