@@ -1,6 +1,7 @@
 package net.calvevan.evaluate.param;
 
 import com.we.base.common.param.BaseParam;
+import lombok.Data;
 
 import org.hibernate.validator.constraints.NotEmpty;
 
@@ -8,6 +9,7 @@ import org.hibernate.validator.constraints.NotEmpty;
  * 更新作品主体属性参数
  *
  */
+@Data
 public class OpusUpdateParam extends BaseParam {
     private long id;
     private long activityId;
