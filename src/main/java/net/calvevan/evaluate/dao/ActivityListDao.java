@@ -58,9 +58,9 @@ public interface ActivityListDao {
     TopicDto getTopic(long topicId);
 
     List<EnclosureDto> getEnclosure(@Param("fromId") long fromId,
-                                    @Param("fromTye") int fromTye);
+                                    @Param("fromType") int fromType);
 
-    int countComment(Long activityId);
+    int countComment(Long opusId);
 
     List<ActivityDto> statisticsActivity();
 }

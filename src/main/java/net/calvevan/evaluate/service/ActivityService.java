@@ -73,13 +73,13 @@ public class ActivityService implements IActivityService {
     }
 
     @Override
-    public int updateOffLine(@Param("OpusUpdateSign") OpusUpdateSign opusUdateSign) {
-        return activityListDao.updateOffLine(opusUdateSign);
+    public int updateOffLine(@Param("OpusUpdateSign") OpusUpdateSign opusUpdateSign) {
+        return activityListDao.updateOffLine(opusUpdateSign);
     }
 
     @Override
-    public int updateOpusSign(@Param("OpusUpdateSign") OpusUpdateSign opusUdateSign) {
-        return activityListDao.updateOpusSign(opusUdateSign);
+    public int updateOpusSign(@Param("OpusUpdateSign") OpusUpdateSign opusUpdateSign) {
+        return activityListDao.updateOpusSign(opusUpdateSign);
     }
 
     @Override
@@ -103,8 +103,8 @@ public class ActivityService implements IActivityService {
     }
 
     @Override
-    public List<EnclosureDto> getEnclosure(long fromId, int fromTye) {
-        return activityListDao.getEnclosure(fromId, fromTye);
+    public List<EnclosureDto> getEnclosure(long fromId, int fromType) {
+        return activityListDao.getEnclosure(fromId, fromType);
     }
 
     @Override

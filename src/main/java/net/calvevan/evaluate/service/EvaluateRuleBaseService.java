@@ -69,8 +69,8 @@ public class EvaluateRuleBaseService
     }
 
     @Override
-    public EvaluateRuleDto findReviewRuleByActivity(Long activiryId) {
-        return evaluateRuleBaseDao.findReviewRuleByActivity(activiryId);
+    public EvaluateRuleDto findReviewRuleByActivity(Long activityId) {
+        return evaluateRuleBaseDao.findReviewRuleByActivity(activityId);
     }
 
     @Override

@@ -71,8 +71,8 @@ public class EvaluaterBaseService
     }
 
     @Override
-    public List<EvaluaterDto> findReviewJudges(Long activiryId) {
-        return evaluaterBaseDao.findReviewJudges(activiryId);
+    public List<EvaluaterDto> findReviewJudges(Long activityId) {
+        return evaluaterBaseDao.findReviewJudges(activityId);
     }
 
     @Override

@@ -12,7 +12,7 @@ import net.calvevan.evaluate.param.EvaluateRuleUpdateParam;
  */
 public interface IEvaluateRuleBaseService extends IBaseService<EvaluateRuleDto, EvaluateRuleAddParam, EvaluateRuleUpdateParam>{
 
-	EvaluateRuleDto findReviewRuleByActivity(Long activiryId);
+	EvaluateRuleDto findReviewRuleByActivity(Long activityId);
 
 	void deleteByActivityId(long factiveId);
 }

@@ -15,7 +15,7 @@ import net.calvevan.evaluate.param.EvaluaterUpdateParam;
  */
 public interface IEvaluaterBaseService extends IBaseService<EvaluaterDto, EvaluaterAddParam, EvaluaterUpdateParam>{
 
-	List<EvaluaterDto> findReviewJudges(Long activiryId);
+	List<EvaluaterDto> findReviewJudges(Long activityId);
 
 	List<EvaluaterDto> findSingleJudge(ActivityListDto activityListDto);
 
